@@ -18,8 +18,10 @@ public class EconomySyncPacket extends BasePacket {
         this.econ = buffer.readLong();
     }
 
-    // 2. 송신 (쓰기): 아무것도 쓰지 않음
+    // 2. 송신 (쓰기)
     public void write(FriendlyByteBuf buffer) {
+        buffer.writeDouble(this.coin);
+        buffer.writeLong(this.econ);
     }
 
     // 3. 실행 (클라이언트)
